@@ -6,6 +6,7 @@ package my.draribex.app
 
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
+import android.content.res.Configuration
 import android.view.ViewGroup
 import com.facebook.react.NativeModuleRegistryBuilder
 import com.facebook.react.ReactApplication
@@ -14,6 +15,7 @@ import com.facebook.react.bridge.BaseJavaModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.soloader.SoLoader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,6 +49,14 @@ class MainApplicationTest {
             val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
             val root = content.getChildAt(0) as ReactRootView
             assertEquals("main", root.jsModuleName)
+
+            // Turning the device hands the change to React Native: the screen and its JS state stay.
+            val activity = controller.get()
+            controller.configurationChange(Configuration(activity.resources.configuration).apply {
+                orientation = Configuration.ORIENTATION_LANDSCAPE
+            })
+            assertSame(activity, controller.get())
+            assertSame(root, content.getChildAt(0))
         }
     }
 
@@ -75,6 +85,8 @@ class MainApplicationTest {
             assertEquals(R.style.AppTheme, theme)
         }
         assertTrue(Manifest.permission.C2D_MESSAGE in info.requestedPermissions!!)
+        // React Native's networking (MainReactPackage) reaches the app's servers.
+        assertTrue(android.Manifest.permission.INTERNET in info.requestedPermissions!!)
         val permission = app.packageManager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0)
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.protection)
 
