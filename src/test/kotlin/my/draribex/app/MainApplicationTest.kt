@@ -46,12 +46,12 @@ class MainApplicationTest {
         assertEquals(BuildConfig.DEBUG, (app as ReactApplication).reactNativeHost.useDeveloperSupport)
 
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
+            val activity = controller.get()
+            val content = activity.findViewById<ViewGroup>(android.R.id.content)
             val root = content.getChildAt(0) as ReactRootView
             assertEquals("main", root.jsModuleName)
 
             // Turning the device hands the change to React Native: the screen and its JS state stay.
-            val activity = controller.get()
             controller.configurationChange(Configuration(activity.resources.configuration).apply {
                 orientation = Configuration.ORIENTATION_LANDSCAPE
             })
