@@ -33,7 +33,7 @@ class MainApplicationTest {
          */
         @BeforeClass
         @JvmStatic
-        fun hostLoadsNativeCode() {
+        fun leaveNativeCodeToTheHost() {
             SoLoader.setInTestMode()
         }
     }
